@@ -1,0 +1,30 @@
+package net.mcreator.wanderingrbag.entity;
+
+import net.mcreator.wanderingrbag.init.WanderingBagModEntities;
+import net.mcreator.wanderingrbag.init.WanderingBagModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SpicesFromElsewhereEntity extends AbstractArrow implements ItemSupplier {
+	public SpicesFromElsewhereEntity(EntityType<? extends SpicesFromElsewhereEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WanderingBagModItems.SPICES_FROM_ELSEWHERE.get());
+	}
+
+	public static SpicesFromElsewhereEntity shoot(Level world, LivingEntity entity) {
+		SpicesFromElsewhereEntity entityarrow = new SpicesFromElsewhereEntity(WanderingBagModEntities.SPICES_FROM_ELSEWHERE.get(), world);
+		entityarrow.m_5602_(entity);
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

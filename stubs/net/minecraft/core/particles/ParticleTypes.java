@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType("f_123748_");
+
+	public record SimpleParticleType(String name) {
+	}
+}
