@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in for Mojang's authlib.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
-public class GameProfile {
-	private final UUID id;
-
-	public GameProfile(UUID id) { this.id = id; }
-	public UUID getId() { return id; }
+public record GameProfile(UUID getId) {
 }

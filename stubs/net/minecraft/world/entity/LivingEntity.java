@@ -25,12 +25,5 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
-
-	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = effects.get(instance.effect);
-		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.duration >= instance.duration))
-			return false;
-		effects.put(instance.effect, instance);
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance instance) { return effects.put(instance.effect, instance) != instance; }
 }

@@ -19,12 +19,11 @@ public class SpellPrEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(WanderingBagModItems.SPELL_PR.get());
 	}
 
-	public static SpellPrEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		SpellPrEntity entityarrow = new SpellPrEntity(WanderingBagModEntities.SPELL_PR.get(), world);
 		entityarrow.m_5602_(entity);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

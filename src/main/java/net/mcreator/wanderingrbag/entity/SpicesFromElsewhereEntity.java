@@ -19,12 +19,11 @@ public class SpicesFromElsewhereEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(WanderingBagModItems.SPICES_FROM_ELSEWHERE.get());
 	}
 
-	public static SpicesFromElsewhereEntity shoot(Level world, LivingEntity entity) {
+	public static void shoot(Level world, LivingEntity entity) {
 		SpicesFromElsewhereEntity entityarrow = new SpicesFromElsewhereEntity(WanderingBagModEntities.SPICES_FROM_ELSEWHERE.get(), world);
 		entityarrow.m_5602_(entity);
 		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }
