@@ -10,9 +10,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public int f_36078_, f_36079_;
-	public final Inventory inventory = new Inventory();
-	public final FoodData food = new FoodData();
-	public final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory();
+	private final FoodData food = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile profile = new GameProfile(UUID.randomUUID());
 
 	protected Player(Level level) { super(null, level); eyeHeight = 1.62f; }
