@@ -17,8 +17,8 @@ public class BucketOfUnknownRightClickedInAirProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-5);
 			itemstack.m_41721_(itemstack.m_41773_() - 1);
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
 		// The bound m_41776_() - 1 keeps m_41773_ below its limit. When m_220157_ returns true,
 		// the stack loses one item and m_41773_ is reset to 0.
@@ -32,8 +32,8 @@ public class BucketOfUnknownRightClickedInAirProcedure {
 					_setstack.m_41721_(0);
 				}
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
 	}
 }

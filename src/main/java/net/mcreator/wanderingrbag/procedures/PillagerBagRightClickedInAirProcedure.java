@@ -3,7 +3,6 @@ package net.mcreator.wanderingrbag.procedures;
 import net.mcreator.wanderingrbag.init.WanderingBagModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -87,8 +85,8 @@ public class PillagerBagRightClickedInAirProcedure {
 					}
 				}
 			}
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The extra items below go to players only. giveItemToPlayer drops anything that does
 			// not fit in the inventory.
 			if (entity instanceof Player _player)

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -31,10 +30,10 @@ public class WitchBagRightClickedInAirProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -42,7 +41,7 @@ public class WitchBagRightClickedInAirProcedure {
 			// 0.16, then 0.128, then 0.1024, leaving 0.4096 for the final branch.
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) WanderingBagModItems.UNCASTED_SPELL.get());
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.UNCASTED_SPELL.get());
 					_setstack.m_41764_(1);
 					// The reward is written into the main hand, over whatever stack was held
 					// there.
@@ -52,7 +51,7 @@ public class WitchBagRightClickedInAirProcedure {
 				}
 			} else if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) WanderingBagModItems.STRANGE_MIXTURE.get());
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.STRANGE_MIXTURE.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -60,7 +59,7 @@ public class WitchBagRightClickedInAirProcedure {
 				}
 			} else if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) WanderingBagModItems.MIRROR_OF_ABUNDANCE.get());
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.MIRROR_OF_ABUNDANCE.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -68,7 +67,7 @@ public class WitchBagRightClickedInAirProcedure {
 				}
 			} else if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) WanderingBagModItems.FLASK_OF_ADAPTATION.get());
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.FLASK_OF_ADAPTATION.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -76,7 +75,7 @@ public class WitchBagRightClickedInAirProcedure {
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) WanderingBagModItems.WITHER_BONE_MEAL.get());
+					ItemStack _setstack = new ItemStack(WanderingBagModItems.WITHER_BONE_MEAL.get());
 					// Only this branch yields a stack of 32 instead of 1.
 					_setstack.m_41764_(32);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
