@@ -2,7 +2,6 @@ package net.mcreator.wanderingrbag.init;
 
 import net.mcreator.wanderingrbag.client.renderer.TamedRavagerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -2,7 +2,6 @@ package net.mcreator.wanderingrbag.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class WanderingBagModTabs {
 	public static CreativeModeTab TAB_WANDERING_BAG_TAB;
