@@ -25,12 +25,9 @@ public class BucketOfUnknownRightClickedInAirProcedure {
 		if (!entity.m_6144_() && itemstack.m_41773_() < itemstack.m_41776_() - 1) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(5);
-			{
-				ItemStack _setstack = itemstack;
-				if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_setstack.m_41774_(1);
-					_setstack.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

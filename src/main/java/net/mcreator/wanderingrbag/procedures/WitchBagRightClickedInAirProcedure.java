@@ -87,50 +87,29 @@ public class WitchBagRightClickedInAirProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The extra items below go only to players, and giveItemToPlayer drops anything that
 			// does not fit. Other living entities get only the hand item.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42590_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42590_));
 			// These are fresh draws again: 0.33, then 0.67×0.33 ≈ 0.221, leaving ≈ 0.449 for the
 			// last branch.
 			if (Math.random() < 0.33) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42525_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42525_));
 			} else if (Math.random() < 0.33) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42403_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42403_));
 			} else {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42451_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42451_));
 			}
 			if (Math.random() < 0.5) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42591_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42591_));
 			} else {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42501_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42501_));
 			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42398_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			if (entity instanceof Player _player)
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42398_));
 		}
 	}
 }
